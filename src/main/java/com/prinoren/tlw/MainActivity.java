@@ -45,7 +45,7 @@ public class MainActivity extends GameActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		userId = null;
+		userId = "";
 		activity = this;
 	}
 
