@@ -132,8 +132,8 @@ public class MainActivity extends GameActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		// Both branches start init, so a denied permission does not block the SDK.
-		if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+		// Both branches start init, so a denied or cancelled request does not block the SDK.
+		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			sdkInit();
 		} else {
 			sdkInit();
