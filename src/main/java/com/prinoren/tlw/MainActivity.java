@@ -112,16 +112,16 @@ public class MainActivity extends GameActivity {
 			public void run() {
 				OasisSDK.initInterface(activity, appid, appkey, new InitListener() {
 					@Override
-					public void fail(String paramString) {
+					public void fail(String msg) {
 						sdkIsInitialized = false;
-						Log.i("kk", paramString);
+						Log.i("kk", msg);
 					}
 					@Override
-					public void Success(String paramString) {
+					public void Success(String msg) {
 						// This flag gates login and pay; sdkBackInit lets Lua know login is now
 						// allowed.
 						sdkIsInitialized = true;
-						Log.i("kk", "初始化成功" + paramString);
+						Log.i("kk", "初始化成功" + msg);
 						GameHelper.callLuaFunction("sdkBackInit", 1,"");
 					}
 				});
@@ -358,7 +358,7 @@ public class MainActivity extends GameActivity {
 					OasisSDK.exit(activity, new ExitListener() {
 
 						@Override
-						public void ExitSuccess(String arg0) {
+						public void ExitSuccess(String msg) {
 							// 实现退出
 							exitGame();
 
@@ -366,7 +366,7 @@ public class MainActivity extends GameActivity {
 
 						// When the exit fails, the game keeps running.
 						@Override
-						public void fail(String arg0) {
+						public void fail(String msg) {
 						}
 					});
 				}
@@ -389,14 +389,14 @@ public class MainActivity extends GameActivity {
 					OasisSDK.exit(activity, new ExitListener() {
 
 						@Override
-						public void ExitSuccess(String arg0) {
+						public void ExitSuccess(String msg) {
 							// 实现退出
 							exitGame();
 
 						}
 
 						@Override
-						public void fail(String arg0) {
+						public void fail(String msg) {
 						}
 					});
 				}
