@@ -19,15 +19,15 @@ public abstract class GameActivity extends Activity {
 		requestPermissions(new String[] { Manifest.permission.READ_PHONE_STATE }, PERMISSION_REQUEST);
 	}
 
-	public abstract boolean checkConfig(String temp);
+	public abstract boolean checkConfig(String key);
 
 	public abstract void login();
 
 	public abstract void sdkInit();
 
-	public abstract void submitExtraData(String temp);
+	public abstract void submitExtraData(String roleData);
 
-	public abstract void pay(String temp);
+	public abstract void pay(String payData);
 
 	public abstract boolean isSwitchAccount();
 

@@ -31,12 +31,12 @@ public class MainActivity extends GameActivity {
 	public MainActivity activity;
 	private boolean isLogin;
 	@Override
-	public boolean checkConfig(String temp) {
-		System.out.println("GameSdkActivity checkConfig :" + temp);
+	public boolean checkConfig(String key) {
+		System.out.println("GameSdkActivity checkConfig :" + key);
 		// Only these two keys report true; every other key is false.
-		if ("CHECKDATAISGAME".equals(temp)) {
+		if ("CHECKDATAISGAME".equals(key)) {
 			return true;
-		} else if ("IS_PLATFORM_LOGIN".equals(temp)) {
+		} else if ("IS_PLATFORM_LOGIN".equals(key)) {
 			return true;
 		}
 		return false;
@@ -144,19 +144,19 @@ public class MainActivity extends GameActivity {
 	 * 角色数据上报接口，参数以 # 分隔；data[0] 为类型：1 进入区服，2 创建角色，4 升级。
 	 */
 	@Override
-	public void submitExtraData(final String temp) {
+	public void submitExtraData(final String roleData) {
 		System.out.println("GameSdkActivity submitExtraData");
-		System.out.println( temp);
+		System.out.println( roleData);
 		try{
 			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run()
 				{
 					// Fields: 0 type, 1 role id, 2 role name, 3 money, 4 power, 5 time, 6 exp, 8
-					// server id, 12 level, 13 uid. temp must yield at least 14 fields, and split
+					// server id, 12 level, 13 uid. roleData must yield at least 14 fields, and split
 					// drops trailing empty ones. An empty field keeps the default: "0", or "" for
 					// uid.
-					String[] data = temp.split("#");
+					String[] data = roleData.split("#");
 					String exp = "0";
 					String time = "0";
 					String money = "0";
@@ -271,16 +271,16 @@ public class MainActivity extends GameActivity {
 	 * 9 角色名，10 角色等级，12 扩展信息（以 $$ 分隔），14 渠道
 	 */
 	@Override
-	public void pay(String temp) {
+	public void pay(String payData) {
 		System.out.println("GameSdkActivity pay");
-		System.out.println(temp);
+		System.out.println(payData);
 		try {
 			activity.runOnUiThread(new Runnable() {
 				@ Override
 				public void run() {
 					if (sdkIsInitialized){
-						// temp must yield at least 15 fields, since index 14 is read.
-						final String[] data = temp.split("#");
+						// payData must yield at least 15 fields, since index 14 is read.
+						final String[] data = payData.split("#");
 						// "$$" is escaped because '$' is a regex metacharacter. data[12] must
 						// yield at least 5 parts, as index 4 is read, while the whole of data[12]
 						// is what gets passed on.
