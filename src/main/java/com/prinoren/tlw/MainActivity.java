@@ -341,12 +341,8 @@ public class MainActivity extends GameActivity {
 	@Override
 	public boolean isSwitchAccount() {
 		System.out.println( "TEST GameSdkActivity isSwitchAccountisSwitchAccount");
-		boolean is = true;
 		// An empty userId means no account is logged in, so there is nothing to switch.
-		if(userId.equals("")){
-			is = false;
-		}
-		return is;
+		return !userId.equals("");
 	}
 	@Override
 	public void onBackPressed() {

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** The jobs of shared/JOBS.md, played as the game's Lua and the system would, then the rules they rest on. */
+/** What the game's Lua asks of MainActivity, played as Lua and the system would, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private static final String ROLE = "1#r9#Bob#100#50#1000#7##3####12#42";
